@@ -18,7 +18,6 @@ public class LauncherTest {
     public void showsAdOnlineAndFallsBackToStartAppAfterFourFailures() {
         Launcher.startAppCounter = 2;
         ActivityController<Launcher> launcher = Robolectric.buildActivity(Launcher.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, Launcher.startAppCounter);
         shadowOf(launcher.get().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         for (int counter : new int[] {1, 2, 3, 0}) {
