@@ -19,7 +19,7 @@ public class AdsLogic {
         Calendar now = Calendar.getInstance();
         int min = now.get(Calendar.MINUTE);
         // Minute 7 picks unit 2, and minutes 51 to 59 pick unit 9.
-        if (min > 0 && min <= 6){
+        if (min >= 0 && min <= 6){
             adId = "YOUR_AD_UNIT_ID_1";
         }else if (min > 6 && min <= 12){
             adId = "YOUR_AD_UNIT_ID_2";
@@ -39,11 +39,8 @@ public class AdsLogic {
             adId = "YOUR_AD_UNIT_ID_9";
         }
 
-        // One interstitial is created and then reused. Later calls only change its ad unit and
-        // load again.
-        if (mInterstitialAd == null) {
-            mInterstitialAd = new InterstitialAd(context);
-        }
+        // An interstitial takes its ad unit only once, so each call creates a new one.
+        mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(adId);
         AdRequest pubadRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(pubadRequest);
