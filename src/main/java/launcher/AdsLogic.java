@@ -62,8 +62,8 @@ public class AdsLogic {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Fall back to StartApp after repeated load failures
                 if(Launcher.startAppCounter >=3){
                     StartAppAd.showAd(context);
