@@ -42,8 +42,7 @@ public class AdsLogic {
         // An interstitial takes its ad unit only once, so each call creates a new one.
         mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(adId);
-        AdRequest pubadRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(pubadRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
